@@ -1,0 +1,83 @@
+package net.mcreator.malpus.item;
+
+import net.mcreator.malpus.MalpusModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MalpusModElements.ModElement.Tag
+public class CrownItem extends MalpusModElements.ModElement {
+	@ObjectHolder("malpus:crown_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("malpus:crown_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("malpus:crown_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("malpus:crown_boots")
+	public static final Item boots = null;
+
+	public CrownItem(MalpusModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireItem.block)});
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "crown";
+			}
+
+			public float func_200901_e() {
+				return 10f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+
+			@Override
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "malpus:textures/models/armor/" + "armor_layer_1" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+
+			}
+
+		}.setRegistryName("crown_helmet"));
+
+	}
+
+}

@@ -1,0 +1,52 @@
+package net.mcreator.malpus.item;
+
+import net.mcreator.malpus.MalpusModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MalpusModElements.ModElement.Tag
+public class EnergyAxeItem extends MalpusModElements.ModElement {
+	@ObjectHolder("malpus:energy_axe")
+	public static final Item block = null;
+
+	public EnergyAxeItem(MalpusModElements instance) {
+		super(instance, 179);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("energy_axe"));
+	}
+
+}

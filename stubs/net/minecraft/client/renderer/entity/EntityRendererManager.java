@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5 (the host, not served here): keeps the renderer of each entity type.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class EntityRendererManager {
+	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entityIn) {
+		return (EntityRenderer<? super T>) field_78729_o.get(entityIn.func_200600_R());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 (the host, not served here): finds the ammunition that a shooter holds, off hand first.
+package net.minecraft.item;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+public class ShootableItem {
+	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
+		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))
+			return living.func_184586_b(Hand.OFF_HAND);
+		return isAmmo.test(living.func_184586_b(Hand.MAIN_HAND)) ? living.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
+	}
+}

@@ -48,7 +48,8 @@ class ItemsTest {
 	void armorTakesItsMaterialForItsSlot() {
 		ArmorItem chestplate = (ArmorItem) EnfregdArmorItem.body;
 		assertEquals(16000, chestplate.func_77612_l());
-		assertEquals(5, chestplate.func_200881_e());
+		assertEquals(6, chestplate.func_200881_e());
+		assertEquals(5, ((ArmorItem) EnfregdArmorItem.legs).func_200881_e());
 		assertEquals(1.5f, chestplate.func_234657_f_());
 		assertTrue(repairs(chestplate, EnfregItem.block));
 		assertFalse(repairs(chestplate, SapphireItem.block));

@@ -38,7 +38,7 @@ public class EndbiRenderer {
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer cube_r4;
-		private final ModelRenderer BrazoIzquierda;
+		private final ModelRenderer BrazoIzquierdo;
 		private final ModelRenderer cube_r5;
 		private final ModelRenderer BrazoDerecho;
 		private final ModelRenderer cube_r6;
@@ -80,12 +80,12 @@ public class EndbiRenderer {
 			cube_r4.func_78784_a(0, 0)
 					.func_228303_a_(-3.0F, -2.7134F, -3.1872F, 6.0F, 6.0F, 7.0F, 0.0F, false);
 
-			BrazoIzquierda = new ModelRenderer(this);
-			BrazoIzquierda.func_78793_a(0.0F, 16.1547F, 5.0053F);
+			BrazoIzquierdo = new ModelRenderer(this);
+			BrazoIzquierdo.func_78793_a(0.0F, 16.1547F, 5.0053F);
 
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(2.9635F, -5.4601F, -4.2981F);
-			BrazoIzquierda.func_78792_a(cube_r5);
+			BrazoIzquierdo.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, -0.0357F, 0.0186F, 0.336F);
 			cube_r5.func_78784_a(9, 13)
 					.func_228303_a_(-0.0372F, 0.1604F, -2.5434F, 4.0F, 0.0F, 5.0F, 0.0F, false);
@@ -110,7 +110,7 @@ public class EndbiRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			Cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			BrazoIzquierda.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoIzquierdo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			BrazoDerecho.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 

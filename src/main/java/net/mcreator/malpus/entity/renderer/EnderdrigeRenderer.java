@@ -55,7 +55,7 @@ public class EnderdrigeRenderer {
 			final IVertexBuilder ivertexbuilder = bufferIn
 					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("malpus:textures/enderdring2.png")));
 			// full-bright light so the layer glows in the dark
-			(this.func_215332_c()).func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0f, 1.0f,
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0f, 1.0f,
 					1.0f, 1.0f);
 		}
 	}
@@ -66,7 +66,7 @@ public class EnderdrigeRenderer {
 		private final ModelRenderer BrazoIzquierdo;
 		private final ModelRenderer PiernaIzquierda;
 		private final ModelRenderer Cuerpo;
-		private final ModelRenderer PienaDerecha;
+		private final ModelRenderer PiernaDerecha;
 
 		public Modelenderdriges() {
 			field_78090_t = 128;
@@ -92,9 +92,9 @@ public class EnderdrigeRenderer {
 			Cuerpo.func_78793_a(0.0F, 11.0F, 0.0F);
 			addBoxHelper(Cuerpo, 52, 0, -5.0F, -25.0F, -3.0F, 9, 23, 5, 0.0F, false);
 
-			PienaDerecha = new ModelRenderer(this);
-			PienaDerecha.func_78793_a(-2.5F, 20.0F, 0.0F);
-			addBoxHelper(PienaDerecha, 52, 28, -1.5F, -11.0F, -2.0F, 3, 15, 3, 0.0F, false);
+			PiernaDerecha = new ModelRenderer(this);
+			PiernaDerecha.func_78793_a(-2.5F, 20.0F, 0.0F);
+			addBoxHelper(PiernaDerecha, 52, 28, -1.5F, -11.0F, -2.0F, 3, 15, 3, 0.0F, false);
 		}
 
 		@Override
@@ -105,7 +105,7 @@ public class EnderdrigeRenderer {
 			BrazoIzquierdo.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
 			PiernaIzquierda.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
 			Cuerpo.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
-			PienaDerecha.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			PiernaDerecha.func_228309_a_(matrixStack, vertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -119,7 +119,7 @@ public class EnderdrigeRenderer {
 				float netHeadYaw, float headPitch) {
 			Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			PienaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
